@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's hand: main hand, off hand.
+package net.minecraft;
+public enum class_1268 { field_5808, field_5810 }
